@@ -1,0 +1,7 @@
+package es.zensavia.gate;
+
+public interface Gate {
+
+	boolean isOpen();
+
+}

@@ -1,0 +1,37 @@
+package org.datacontract.schemas._2004._07.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.system_runtime.ExternalException;
+
+/**
+ * <p>Java class for SystemException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SystemException"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/System}Exception"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemException")
+@XmlSeeAlso({
+    ArgumentException.class,
+    ExternalException.class
+})
+public class SystemException
+    extends Exception
+{
+
+
+}

@@ -1,0 +1,59 @@
+package ru.fendelia.services.dataexchange._2014._03;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DownloadSpeedTestResult" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "downloadSpeedTestResult"
+})
+@XmlRootElement(name = "DownloadSpeedTestResponse")
+public class DownloadSpeedTestResponse {
+
+    @XmlElementRef(name = "DownloadSpeedTestResult", namespace = "http://www.fendelia.ru/services/DataExchange/2014/03/", type = JAXBElement.class, required = false)
+    protected JAXBElement<byte[]> downloadSpeedTestResult;
+
+    /**
+     * Gets the value of the downloadSpeedTestResult property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     */
+    public JAXBElement<byte[]> getDownloadSpeedTestResult() {
+        return downloadSpeedTestResult;
+    }
+
+    /**
+     * Sets the value of the downloadSpeedTestResult property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+     */
+    public void setDownloadSpeedTestResult(JAXBElement<byte[]> value) {
+        this.downloadSpeedTestResult = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package ru.fendelia.services.dataexchange._2014._03;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fileId"
+})
+@XmlRootElement(name = "MarkAsCompleted")
+public class MarkAsCompleted {
+
+    @XmlElementRef(name = "fileId", namespace = "http://www.fendelia.ru/services/DataExchange/2014/03/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> fileId;
+
+    /**
+     * Gets the value of the fileId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getFileId() {
+        return fileId;
+    }
+
+    /**
+     * Sets the value of the fileId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setFileId(JAXBElement<String> value) {
+        this.fileId = ((JAXBElement<String> ) value);
+    }
+
+}
