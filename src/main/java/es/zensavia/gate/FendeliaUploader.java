@@ -99,26 +99,26 @@ public class FendeliaUploader
   {
     for (;;) {
       RetryState retry = RetryState.getInstance();
-      String fileIdHint = invokeStringPair(b$b.j(""), b$b.j(""));
+      String fileIdHint = invokeStringPair("transport.name", "fendelia");
       try
       {
         if (clientId != null) {
-          tags.put(b$b.j(""), clientId);
+          tags.put("clientId", clientId);
         }
-        log.info(b$b.j(""), documentName, code);
+        log.info("Uploading {} as {}", documentName, code);
         
         IUploadService port = createService(tags);
         
-        String fileId = port.registerFile(invokeString(invokeAppend(appendText(new StringBuilder(), documentName), b$b.j(""))), documentName, code);
+        String fileId = port.registerFile(invokeString(invokeAppend(appendText(new StringBuilder(), documentName), ".xml")), documentName, code);
         
-        log.debug(b$b.j(""), fileId, documentName);
+        log.debug("Registered {} for {}", fileId, documentName);
         if (content != null) {
           uploadBytes(fileId, port, content);
         } else {
           uploadFile(fileId, port, documentName);
         }
         port.markAsCompleted(fileId);
-        log.debug(b$b.j(""), fileId);
+        log.debug("{} completed", fileId);
         if (retry.isActive())
         {
           retry.setActive(false);
@@ -128,7 +128,7 @@ public class FendeliaUploader
       }
       catch (Exception e)
       {
-        log.error(b$b.j(""), e);
+        log.error("Upload failed", e);
         Throwable cause = ErrorUtils.rootCause(e);
         // A token failure gets one retry after the connection is reset
         if ((tokenFlag) && ((cause instanceof PKCS11Exception)))
@@ -139,10 +139,10 @@ public class FendeliaUploader
             retry.setMessage(errorText(e));
             retry.publish(fileIdHint);
           }
-          log.warn(b$b.j(""));
+          log.warn("Token failure, resetting the connection pool");
           ConnectionPool pool = ConnectionPool.getInstance();
           pool.reset();
-          log.info(b$b.j(""));
+          log.info("Connection pool reset, retrying");
           tokenFlag = false;
         }
         else
@@ -164,11 +164,11 @@ public class FendeliaUploader
   {
     int total = content.length;
     BigInteger remoteStart = port.getFileLastPosition(fileId);
-    log.debug(b$b.j(""), new Object[] { fileId, boxValue(total), remoteStart });
+    log.debug("File {}: size {}, server position {}", new Object[] { fileId, boxValue(total), remoteStart });
     
     int position = lastPositionAsInt(remoteStart);
     if (position > total) {
-      log.debug(b$b.j(""), remoteStart, boxLength(total));
+      log.debug("Server position {} is past the end {}", remoteStart, boxLength(total));
     }
     while (position < total)
     {
@@ -176,7 +176,7 @@ public class FendeliaUploader
       byte[] slice = new byte[end - position];
       copyBytes(content, position, slice, 0, end - position);
       port.appendChunk(fileId, toBigInteger(position), endOffset(end), slice);
-      log.debug(b$b.j(""), new Object[] { fileId, boxChunkStart(position), boxChunkEnd(end) });
+      log.debug("File {}: chunk sent from {} to {}", new Object[] { fileId, boxChunkStart(position), boxChunkEnd(end) });
       position += chunkSize;
     }
   }
@@ -189,20 +189,20 @@ public class FendeliaUploader
       Settings settings = Settings.getInstance();
       
       File baseDir;
-      if (settings.contains(b$b.j(""))) {
-        baseDir = new File(settings.get(b$b.j("")));
+      if (settings.contains("outbox.dir")) {
+        baseDir = new File(settings.get("outbox.dir"));
       } else {
-        baseDir = new File(settings.getString(b$b.j("")), b$b.j(""));
+        baseDir = new File(settings.getString("user.home"), "outbox");
       }
       File source = new File(baseDir, fileName);
       long totalLen = fileLength(source);
       int total = (int)totalLen;
       BigInteger lastPosBig = port.getFileLastPosition(fileId);
-      log.debug(b$b.j(""), new Object[] { fileId, boxFileLength(total), lastPosBig });
+      log.debug("File {}: size {}, server position {}", new Object[] { fileId, boxFileLength(total), lastPosBig });
       
       int position = lastPositionAsIntAlt(lastPosBig);
       if (position > total) {
-        log.debug(b$b.j(""), lastPosBig, boxReadPos(total));
+        log.debug("Server position {} is past the end {}", lastPosBig, boxReadPos(total));
       }
       FileInputStream in = new FileInputStream(source);
       Throwable primary = null;
@@ -217,7 +217,7 @@ public class FendeliaUploader
             byte[] buf = new byte[end - position];
             readFully(in, buf);
             port.appendChunk(fileId, startOffset(position), endOffsetAlt(end), buf);
-            log.debug(b$b.j(""), new Object[] { fileId, boxChunkStartAlt(position), boxChunkEndAlt(end), boxTotal(total) });
+            log.debug("File {}: chunk sent from {} to {} of {}", new Object[] { fileId, boxChunkStartAlt(position), boxChunkEndAlt(end), boxTotal(total) });
             position += chunkSize;
           }
         }
@@ -255,46 +255,46 @@ public class FendeliaUploader
   public final IUploadService createService(Map<String, String> context)
     throws IOException
   {
-    URL wsdlUrl = resourceUrl(FendeliaUploader.class, a$a.x(""));
+    URL wsdlUrl = resourceUrl(FendeliaUploader.class, "/wsdl/DataExchange.UploadService_1.wsdl");
     
-    log.trace(traceText(appendUrl(new StringBuilder(a$a.x("")), wsdlUrl)));
+    log.trace(traceText(appendUrl(new StringBuilder("WSDL: "), wsdlUrl)));
     UploadService serviceFactory = new UploadService(wsdlUrl);
-    if ((connectionCheck != null) && (!connectionCheck.isAvailable())) {
-      throw new IOException(a$a.x(""));
+    if ((connectionCheck != null) && (!connectionCheck.isOpen())) {
+      throw new IOException("connection is not available");
     }
     IUploadService port = wrapService(serviceFactory);
     if (username != null)
     {
-      log.debug(a$a.x(""), username);
+      log.debug("User {}", username);
       BindingProvider bp = (BindingProvider)port;
       
       Map<String, Object> ctx = bp.getRequestContext();
       
-      ctx.put(a$a.x(""), username);
+      ctx.put("javax.xml.ws.security.auth.username", username);
       
-      ctx.put(a$a.x(""), boxTimeoutConnect(600000));
-      ctx.put(a$a.x(""), boxTimeoutRead(300000));
+      ctx.put("com.sun.xml.ws.connect.timeout", boxTimeoutConnect(600000));
+      ctx.put("com.sun.xml.ws.request.timeout", boxTimeoutRead(300000));
       
       Map<String, List<String>> headers = new HashMap<>();
       if (StringUtils.isNotEmpty(filter)) {
-        log.info(a$a.x(""));
-        headers.put(a$a.x(""), splitFilter(filter));
+        log.info("Sending the Filter header");
+        headers.put("Filter", splitFilter(filter));
       }
-      String locations = (String)context.get(a$a.x(""));
+      String locations = (String)context.get("clientId");
       if ((useFilter) && (locations != null))
       {
-        log.info(a$a.x(""), a$a.x(""), locations);
+        log.info("Header {}: {}", "Client-Id", locations);
         List<String> ids = splitSet(locations);
-        headers.put(a$a.x(""), ids);
+        headers.put("Client-Id", ids);
       }
-      String suppliers = (String)context.get(a$a.x(""));
+      String suppliers = (String)context.get("suppliers");
       if ((verbose) && (suppliers != null))
       {
-        log.debug(a$a.x(""), a$a.x(""), suppliers);
-        headers.put(a$a.x(""), splitNames(suppliers));
+        log.debug("Header {}: {}", "Suppliers", suppliers);
+        headers.put("Suppliers", splitNames(suppliers));
       }
       if (!headers.isEmpty()) {
-        ctx.put(a$a.x(""), headers);
+        ctx.put("javax.xml.ws.http.request.headers", headers);
       }
     }
     return port;

@@ -22,12 +22,12 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _FileInfo_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
-    private final static QName _ArrayOfFileInfo_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
-    private final static QName _FileInfoReplyId_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
-    private final static QName _FileInfoReplyDocType_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
-    private final static QName _FileInfoFileId_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
-    private final static QName _FileInfoSenderId_QNAME = new QName(ArrayOfFileInfo$ObjectFactory.k(""), ArrayOfFileInfo$ObjectFactory.k(""));
+    private final static QName _FileInfo_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "FileInfo");
+    private final static QName _ArrayOfFileInfo_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "ArrayOfFileInfo");
+    private final static QName _FileInfoReplyId_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "ReplyId");
+    private final static QName _FileInfoReplyDocType_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "ReplyDocType");
+    private final static QName _FileInfoFileId_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "FileId");
+    private final static QName _FileInfoSenderId_QNAME = new QName("http://schemas.datacontract.org/2004/07/DataExchange", "SenderId");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.datacontract.schemas._2004._07.dataexchange

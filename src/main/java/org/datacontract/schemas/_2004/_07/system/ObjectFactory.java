@@ -22,11 +22,11 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _ArgumentNullException_QNAME = new QName(Exception$SystemException.L(""), Exception$SystemException.L(""));
-    private final static QName _Exception_QNAME = new QName(Exception$SystemException.L(""), Exception$SystemException.L(""));
-    private final static QName _SystemException_QNAME = new QName(Exception$SystemException.L(""), Exception$SystemException.L(""));
-    private final static QName _ArgumentException_QNAME = new QName(Exception$SystemException.L(""), Exception$SystemException.L(""));
-    private final static QName _ArgumentOutOfRangeException_QNAME = new QName(Exception$SystemException.L(""), Exception$SystemException.L(""));
+    private final static QName _ArgumentNullException_QNAME = new QName("http://schemas.datacontract.org/2004/07/System", "ArgumentNullException");
+    private final static QName _Exception_QNAME = new QName("http://schemas.datacontract.org/2004/07/System", "Exception");
+    private final static QName _SystemException_QNAME = new QName("http://schemas.datacontract.org/2004/07/System", "SystemException");
+    private final static QName _ArgumentException_QNAME = new QName("http://schemas.datacontract.org/2004/07/System", "ArgumentException");
+    private final static QName _ArgumentOutOfRangeException_QNAME = new QName("http://schemas.datacontract.org/2004/07/System", "ArgumentOutOfRangeException");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.datacontract.schemas._2004._07.system

@@ -10,20 +10,20 @@ import org.datacontract.schemas._2004._07.dataexchange.ArrayOfFileInfo;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _TestDatabaseCallValue_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _GetProcessingStatusFileId_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _RegisterFileResponseRegisterFileResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _GetFileChunkResponseGetFileChunkResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _DownloadSpeedTestResponseDownloadSpeedTestResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _AppendChunkChunk_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _GetFilesToDownloadResponseGetFilesToDownloadResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _UploadSpeedTestTestData_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _TestDatabaseCallResponseTestDatabaseCallResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _RegisterFileOrgFileName_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _RegisterFileDocType_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _RegisterFileTransportId_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _TestCallResponseTestCallResult_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
-    private final static QName _GetFileLastPositionId_QNAME = new QName(MarkAsCompleted$GetFilesToDownloadResponse.p(""), MarkAsCompleted$GetFilesToDownloadResponse.p(""));
+    private final static QName _TestDatabaseCallValue_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "value");
+    private final static QName _GetProcessingStatusFileId_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "fileId");
+    private final static QName _RegisterFileResponseRegisterFileResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "RegisterFileResult");
+    private final static QName _GetFileChunkResponseGetFileChunkResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "GetFileChunkResult");
+    private final static QName _DownloadSpeedTestResponseDownloadSpeedTestResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "DownloadSpeedTestResult");
+    private final static QName _AppendChunkChunk_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "chunk");
+    private final static QName _GetFilesToDownloadResponseGetFilesToDownloadResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "GetFilesToDownloadResult");
+    private final static QName _UploadSpeedTestTestData_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "testData");
+    private final static QName _TestDatabaseCallResponseTestDatabaseCallResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "TestDatabaseCallResult");
+    private final static QName _RegisterFileOrgFileName_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "orgFileName");
+    private final static QName _RegisterFileDocType_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "docType");
+    private final static QName _RegisterFileTransportId_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "transportId");
+    private final static QName _TestCallResponseTestCallResult_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "TestCallResult");
+    private final static QName _GetFileLastPositionId_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "id");
 
     public ObjectFactory() {
     }

@@ -17,14 +17,14 @@ public class UploadService extends Service {
 
     private final static URL UPLOADSERVICE_WSDL_LOCATION;
     private final static WebServiceException UPLOADSERVICE_EXCEPTION;
-    private final static QName UPLOADSERVICE_QNAME = new QName(CloseFile$IUploadServiceTestDatabaseCallSqlExceptionFaultFaultMessage.r(""), CloseFile$IUploadServiceTestDatabaseCallSqlExceptionFaultFaultMessage.r(""));
+    private final static QName UPLOADSERVICE_QNAME = new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "UploadService");
 
     // A malformed WSDL URL is kept and only thrown when the default location is used.
     static {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL(CloseFile$IUploadServiceTestDatabaseCallSqlExceptionFaultFaultMessage.r(""));
+            url = new URL("file:/D:/JENKINS/workspace/UTM/UTM_Release/terminal-ws-sender/src/main/resources/wsdl/DataExchange.UploadService_1.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -63,7 +63,7 @@ public class UploadService extends Service {
      */
     @WebEndpoint(name = "BasicHttpBinding_IUploadService")
     public IUploadService getBasicHttpBindingIUploadService() {
-        return super.getPort(new QName(AppendChunk$IUploadServiceGetProcessingStatusArgumentNullExceptionFaultFaultMessage.N(""), AppendChunk$IUploadServiceGetProcessingStatusArgumentNullExceptionFaultFaultMessage.N("")), IUploadService.class);
+        return super.getPort(new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "BasicHttpBinding_IUploadService"), IUploadService.class);
     }
 
     /**
@@ -75,7 +75,7 @@ public class UploadService extends Service {
      */
     @WebEndpoint(name = "BasicHttpBinding_IUploadService")
     public IUploadService getBasicHttpBindingIUploadService(WebServiceFeature... features) {
-        return super.getPort(new QName(IUploadServiceCloseFileArgumentNullExceptionFaultFaultMessage$IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage.h(""), IUploadServiceCloseFileArgumentNullExceptionFaultFaultMessage$IUploadServiceAppendChunkArgumentNullExceptionFaultFaultMessage.h("")), IUploadService.class, features);
+        return super.getPort(new QName("http://www.fendelia.ru/services/DataExchange/2014/03/", "BasicHttpBinding_IUploadService"), IUploadService.class, features);
     }
 
     private static URL __getWsdlLocation() {
