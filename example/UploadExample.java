@@ -13,7 +13,7 @@ public class UploadExample
     throws IOException
   {
     FendeliaUploader uploader = new FendeliaUploader();
-    uploader.setChunkSize(4096);
+    uploader.setChunkSize(1024);
     uploader.setUsername("terminal");
     uploader.setFilter("documents");
     uploader.setClientId("terminal-1");
