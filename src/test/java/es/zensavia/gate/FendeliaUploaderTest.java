@@ -7,21 +7,33 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import es.zensavia.transport.pool.ConnectionPool;
 import es.zensavia.transport.util.RetryState;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -143,6 +155,58 @@ class FendeliaUploaderTest
     Gate closed = () -> closedCalls.incrementAndGet() < 0;
     assertThrows(IOException.class, () -> uploader(closed).upload("closed", "CODE4", content, new HashMap<>()));
     assertEquals(1, closedCalls.get());
+  }
+  
+  @Test
+  void resetKeepsTheClientCertificateOfTheKeyStore(@TempDir Path dir)
+    throws Exception
+  {
+    String store = dir.resolve("client.p12").toString();
+    Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "client",
+      "-keyalg", "EC", "-dname", "CN=terminal", "-storetype", "PKCS12", "-keystore", store, "-storepass", "secret").inheritIO().start();
+    assertEquals(0, keytool.waitFor());
+    KeyStore keys = KeyStore.getInstance(new File(store), "secret".toCharArray());
+    KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keyManagers.init(keys, "secret".toCharArray());
+    TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    trustManagers.init(keys);
+    SSLContext server = SSLContext.getInstance("TLS");
+    server.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+    List<String> properties = List.of("javax.net.ssl.keyStore", "javax.net.ssl.trustStore");
+    for (String property : properties)
+    {
+      System.setProperty(property, store);
+      System.setProperty(property + "Password", "secret");
+    }
+    try (SSLServerSocket socket = (SSLServerSocket)server.getServerSocketFactory().createServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+    {
+      socket.setNeedClientAuth(true);
+      CompletableFuture<String> peer = CompletableFuture.supplyAsync(() -> {
+        try (SSLSocket accepted = (SSLSocket)socket.accept())
+        {
+          accepted.startHandshake();
+          return ((X509Certificate)accepted.getSession().getPeerCertificates()[0]).getSubjectX500Principal().getName();
+        }
+        catch (IOException e)
+        {
+          throw new UncheckedIOException(e);
+        }
+      });
+      ConnectionPool.getInstance().reset();
+      try (SSLSocket client = (SSLSocket)HttpsURLConnection.getDefaultSSLSocketFactory().createSocket(socket.getInetAddress(), socket.getLocalPort()))
+      {
+        client.startHandshake();
+        assertEquals("CN=terminal", peer.get(10, TimeUnit.SECONDS));
+      }
+    }
+    finally
+    {
+      for (String property : properties)
+      {
+        System.clearProperty(property);
+        System.clearProperty(property + "Password");
+      }
+    }
   }
   
   @Test
