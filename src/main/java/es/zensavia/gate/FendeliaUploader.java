@@ -94,12 +94,12 @@ public class FendeliaUploader
     this.username = username;
   }
   
-  private void uploadWithRetry(String documentName, String code, byte[] content, Map<String, String> tags, boolean tokenFlag)
+  private void uploadWithRetry(String documentName, String code, byte[] content, Map<String, String> tags, boolean retryTokenFailure)
     throws IOException
   {
     for (;;) {
       RetryState retry = RetryState.getInstance();
-      String fileIdHint = invokeStringPair("transport.name", "fendelia");
+      String retrySource = systemProperty("transport.name", "fendelia");
       try
       {
         if (clientId != null) {
@@ -109,7 +109,7 @@ public class FendeliaUploader
         
         IUploadService port = createService(tags);
         
-        String fileId = port.registerFile(invokeString(invokeAppend(appendText(new StringBuilder(), documentName), ".xml")), documentName, code);
+        String fileId = port.registerFile(builderText(appendSuffix(appendText(new StringBuilder(), documentName), ".xml")), documentName, code);
         
         log.debug("Registered {} for {}", fileId, documentName);
         if (content != null) {
@@ -122,7 +122,7 @@ public class FendeliaUploader
         if (retry.isActive())
         {
           retry.setActive(false);
-          retry.publish(fileIdHint);
+          retry.publish(retrySource);
         }
         break;
       }
@@ -131,19 +131,18 @@ public class FendeliaUploader
         log.error("Upload failed", e);
         Throwable cause = ErrorUtils.rootCause(e);
         // A token failure gets one retry after the connection is reset
-        if ((tokenFlag) && ((cause instanceof PKCS11Exception)))
+        if (retryTokenFailure && cause instanceof PKCS11Exception)
         {
           if (!retry.isActive())
           {
             retry.setActive(true);
             retry.setMessage(errorText(e));
-            retry.publish(fileIdHint);
+            retry.publish(retrySource);
           }
           log.warn("Token failure, resetting the connection pool");
-          ConnectionPool pool = ConnectionPool.getInstance();
-          pool.reset();
+          ConnectionPool.getInstance().reset();
           log.info("Connection pool reset, retrying");
-          tokenFlag = false;
+          retryTokenFailure = false;
         }
         else
         {
@@ -195,14 +194,13 @@ public class FendeliaUploader
         baseDir = new File(settings.getString("user.home"), "outbox");
       }
       File source = new File(baseDir, fileName);
-      long totalLen = fileLength(source);
-      int total = (int)totalLen;
+      int total = (int)fileLength(source);
       BigInteger lastPosBig = port.getFileLastPosition(fileId);
       log.debug("File {}: size {}, server position {}", new Object[] { fileId, boxFileLength(total), lastPosBig });
       
       int position = lastPositionAsIntAlt(lastPosBig);
       if (position > total) {
-        log.debug("Server position {} is past the end {}", lastPosBig, boxReadPos(total));
+        log.debug("Server position {} is past the end {}", lastPosBig, boxFileEnd(total));
       }
       FileInputStream in = new FileInputStream(source);
       Throwable primary = null;
@@ -244,7 +242,7 @@ public class FendeliaUploader
         throw failure;
       }
       closeStreamFinal(in);
-      deleteTempFile(source);
+      deleteFile(source);
     }
     catch (Throwable undeclared)
     {
@@ -258,17 +256,15 @@ public class FendeliaUploader
     URL wsdlUrl = resourceUrl(FendeliaUploader.class, "/wsdl/DataExchange.UploadService_1.wsdl");
     
     log.trace(traceText(appendUrl(new StringBuilder("WSDL: "), wsdlUrl)));
-    UploadService serviceFactory = new UploadService(wsdlUrl);
-    if ((connectionCheck != null) && (!connectionCheck.isOpen())) {
+    UploadService service = new UploadService(wsdlUrl);
+    if (connectionCheck != null && !connectionCheck.isOpen()) {
       throw new IOException("connection is not available");
     }
-    IUploadService port = wrapService(serviceFactory);
+    IUploadService port = getPort(service);
     if (username != null)
     {
       log.debug("User {}", username);
-      BindingProvider bp = (BindingProvider)port;
-      
-      Map<String, Object> ctx = bp.getRequestContext();
+      Map<String, Object> ctx = ((BindingProvider)port).getRequestContext();
       
       ctx.put("javax.xml.ws.security.auth.username", username);
       
@@ -280,15 +276,14 @@ public class FendeliaUploader
         log.info("Sending the Filter header");
         headers.put("Filter", splitFilter(filter));
       }
-      String locations = (String)context.get("clientId");
-      if ((useFilter) && (locations != null))
+      String clientIds = context.get("clientId");
+      if (useFilter && clientIds != null)
       {
-        log.info("Header {}: {}", "Client-Id", locations);
-        List<String> ids = splitSet(locations);
-        headers.put("Client-Id", ids);
+        log.info("Header {}: {}", "Client-Id", clientIds);
+        headers.put("Client-Id", splitSet(clientIds));
       }
-      String suppliers = (String)context.get("suppliers");
-      if ((verbose) && (suppliers != null))
+      String suppliers = context.get("suppliers");
+      if (verbose && suppliers != null)
       {
         log.debug("Header {}: {}", "Suppliers", suppliers);
         headers.put("Suppliers", splitNames(suppliers));
@@ -525,7 +520,7 @@ public class FendeliaUploader
       throw ((T)t);
     }
 
-    private static String invokeStringPair(Object a, Object b)
+    private static String systemProperty(Object key, Object fallback)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(0);
       if (linked == null) {
@@ -540,7 +535,7 @@ public class FendeliaUploader
       }
       try
       {
-        return (String)((CallSite)linked.get()).getTarget().invokeExact(a, b);
+        return (String)((CallSite)linked.get()).getTarget().invokeExact(key, fallback);
       }
       catch (Throwable thrown)
       {
@@ -582,7 +577,7 @@ public class FendeliaUploader
       return MethodType.methodType(String.class, parameters);
     }
 
-    private static String invokeString(Object value)
+    private static String builderText(Object value)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(2);
       if (linked == null) {
@@ -611,7 +606,7 @@ public class FendeliaUploader
       return MethodType.methodType(String.class, parameters);
     }
 
-    private static StringBuilder invokeAppend(Object sb, Object value)
+    private static StringBuilder appendSuffix(Object sb, Object value)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(3);
       if (linked == null) {
@@ -1001,7 +996,7 @@ public class FendeliaUploader
       }
     }
 
-    private static Integer boxReadPos(int value)
+    private static Integer boxFileEnd(int value)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(18);
       if (linked == null) {
@@ -1107,7 +1102,7 @@ public class FendeliaUploader
       return MethodType.methodType(Integer.TYPE, parameters);
     }
 
-    private static BigInteger startOffset(long a)
+    private static BigInteger startOffset(long value)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(22);
       if (linked == null) {
@@ -1122,7 +1117,7 @@ public class FendeliaUploader
       }
       try
       {
-        return (BigInteger)((CallSite)linked.get()).getTarget().invokeExact(a);
+        return (BigInteger)((CallSite)linked.get()).getTarget().invokeExact(value);
       }
       catch (Throwable thrown)
       {
@@ -1303,7 +1298,7 @@ public class FendeliaUploader
       }
     }
 
-    private static void closeStreamFinal(Object reader)
+    private static void closeStreamFinal(Object stream)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(30);
       if (linked == null) {
@@ -1318,7 +1313,7 @@ public class FendeliaUploader
       }
       try
       {
-        ((CallSite)linked.get()).getTarget().invokeExact(reader);
+        ((CallSite)linked.get()).getTarget().invokeExact(stream);
       }
       catch (Throwable thrown)
       {
@@ -1326,7 +1321,7 @@ public class FendeliaUploader
       }
     }
 
-    private static boolean deleteTempFile(Object file)
+    private static boolean deleteFile(Object file)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(31);
       if (linked == null) {
@@ -1355,7 +1350,7 @@ public class FendeliaUploader
       return MethodType.methodType(Boolean.TYPE, parameters);
     }
 
-    private static URL resourceUrl(Object loader, Object path)
+    private static URL resourceUrl(Object type, Object path)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(32);
       if (linked == null) {
@@ -1370,7 +1365,7 @@ public class FendeliaUploader
       }
       try
       {
-        return (URL)((CallSite)linked.get()).getTarget().invokeExact(loader, path);
+        return (URL)((CallSite)linked.get()).getTarget().invokeExact(type, path);
       }
       catch (Throwable thrown)
       {
@@ -1430,7 +1425,7 @@ public class FendeliaUploader
       }
     }
 
-    private static IUploadService wrapService(Object serviceFactory)
+    private static IUploadService getPort(Object service)
     {
       CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(35);
       if (linked == null) {
@@ -1445,7 +1440,7 @@ public class FendeliaUploader
       }
       try
       {
-        return (IUploadService)((CallSite)linked.get()).getTarget().invokeExact(serviceFactory);
+        return (IUploadService)((CallSite)linked.get()).getTarget().invokeExact(service);
       }
       catch (Throwable thrown)
       {
@@ -1455,8 +1450,8 @@ public class FendeliaUploader
 
     private static MethodType siteType16()
     {
-      Class<?>[] ptypes = new Class<?>[1];ptypes[0] = Object.class;
-      return MethodType.methodType(IUploadService.class, ptypes);
+      Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
+      return MethodType.methodType(IUploadService.class, parameters);
     }
 
     private static Integer boxTimeoutConnect(int timeout)
@@ -1530,8 +1525,8 @@ public class FendeliaUploader
 
     private static MethodType siteType17()
     {
-      Class<?>[] carrier = new Class<?>[1];carrier[0] = Object.class;
-      return MethodType.methodType(List.class, carrier);
+      Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
+      return MethodType.methodType(List.class, parameters);
     }
 
     private static List splitSet(Object commaText)
