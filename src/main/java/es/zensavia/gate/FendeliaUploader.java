@@ -298,14 +298,9 @@ public class FendeliaUploader
     // Caches each linked call site, or the error raised while linking it, per cell index
     private static final class CallSiteLinkage
     {
-      static final AtomicReferenceArray<CallSiteLinkage> cells;
+      static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(41);
       final Object value;
       final LinkageError error;
-      
-      static
-      {
-        cells = new AtomicReferenceArray<>(41);
-      }
       
       CallSiteLinkage(Object value, LinkageError error)
       {
@@ -316,7 +311,7 @@ public class FendeliaUploader
       static CallSiteLinkage keep(int index, Object value, LinkageError error)
       {
         cells.compareAndSet(index, null, new CallSiteLinkage(value, error));
-        return (CallSiteLinkage)cells.get(index);
+        return cells.get(index);
       }
       
       Object get()
@@ -371,17 +366,17 @@ public class FendeliaUploader
       
       static LinkageError failure(ReflectiveOperationException e)
       {
-        if ((e.getCause() instanceof LinkageError)) {
+        if (e.getCause() instanceof LinkageError) {
           return (LinkageError)e.getCause();
         }
         LinkageError resolved = new IncompatibleClassChangeError(e.getMessage());
-        if ((e instanceof IllegalAccessException)) {
+        if (e instanceof IllegalAccessException) {
           resolved = new IllegalAccessError(e.getMessage());
         }
-        if ((e instanceof NoSuchMethodException)) {
+        if (e instanceof NoSuchMethodException) {
           resolved = new NoSuchMethodError(e.getMessage());
         }
-        if ((e instanceof NoSuchFieldException)) {
+        if (e instanceof NoSuchFieldException) {
           resolved = new NoSuchFieldError(e.getMessage());
         }
         resolved.initCause(e.getCause() == null ? e : e.getCause());
@@ -398,12 +393,7 @@ public class FendeliaUploader
     // Decodes the encoded descriptor text with the given key and links the described method
     private static Object bootstrap(Object caller, Object kind, Object type, Object tableText)
     {
-      char[] chars = null;
-      int packedLo = 0;
-      int packedHi = 0;
-      Object linked = null;
       int stage = 0;
-      Exception pending = null;
       while (stage == 0)
       {
         MethodHandle target;
@@ -413,7 +403,6 @@ public class FendeliaUploader
           int mix0 = 0;int mix1 = 0;int mix2 = 0;int mix3 = 0;
           int[] salt = new int[4];
           int keyAttempt = 0;
-          Exception keyError = null;
           char[] source;
           for (;;)
           {
@@ -428,17 +417,15 @@ public class FendeliaUploader
             }
             catch (Exception t)
             {
-              keyError = t;
               continue;
             }
             break;
           }
-          salt[0] = (source[1] << '\020' | source[0]);
-          salt[1] = (source[3] << '\020' | source[2]);
-          salt[2] = (source[5] << '\020' | source[4]);
-          salt[3] = (source[7] << '\020' | source[6]);
+          salt[0] = (source[1] << 16 | source[0]);
+          salt[1] = (source[3] << 16 | source[2]);
+          salt[2] = (source[5] << 16 | source[4]);
+          salt[3] = (source[7] << 16 | source[6]);
           int textAttempt = 0;
-          Exception textError = null;
           char[] result;
           for (;;)
           {
@@ -453,7 +440,6 @@ public class FendeliaUploader
             }
             catch (Exception t)
             {
-              textError = t;
               continue;
             }
             break;
@@ -506,7 +492,6 @@ public class FendeliaUploader
         }
         catch (Exception failure)
         {
-          pending = failure;
           continue;
         }
         return new ConstantCallSite(target);
@@ -522,11 +507,11 @@ public class FendeliaUploader
 
     private static String systemProperty(Object key, Object fallback)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(0);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(0);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(0, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType1(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aa8\uf867\u6ac6\uf874\u6af3\uf872\uf4de\uc280\uf4d4\uc282\uf4c5\uc289\uf499\uc2bc\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u9d73\u2a3f\u820d\u44df\u825c\u44f2\u8240\u44f2\u8219\u44ff\u8d95\u2666\u8d93\u2627\u8da7\u267c\u8d86\u2661\ub48b\u4d50\ub4de\u4d1e\ub4a9\u4d5d\ub484\u4d41\u0e0e\ue08a\u0e03\ue0c4\u0e01\ue0c2\u0e40\ue0f6\ud4b6\u50b4\ud4ab\u50a8\ud4a5\u50fd" }), null);
+          linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType1(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aa8\uf867\u6ac6\uf874\u6af3\uf872\uf4de\uc280\uf4d4\uc282\uf4c5\uc289\uf499\uc2bc\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u9d73\u2a3f\u820d\u44df\u825c\u44f2\u8240\u44f2\u8219\u44ff\u8d95\u2666\u8d93\u2627\u8da7\u267c\u8d86\u2661\ub48b\u4d50\ub4de\u4d1e\ub4a9\u4d5d\ub484\u4d41\u0e0e\ue08a\u0e03\ue0c4\u0e01\ue0c2\u0e40\ue0f6\ud4b6\u50b4\ud4ab\u50a8\ud4a5\u50fd" }), null);
         }
         catch (LinkageError error)
         {
@@ -545,7 +530,7 @@ public class FendeliaUploader
 
     private static MethodHandle bootstrapHandle()
     {
-      CallSiteLinkage resolved = (CallSiteLinkage)CallSiteLinkage.cells.get(1);
+      CallSiteLinkage resolved = CallSiteLinkage.cells.get(1);
       if (resolved == null) {
         try
         {
@@ -579,11 +564,11 @@ public class FendeliaUploader
 
     private static String builderText(Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(2);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(2);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(2, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -608,11 +593,11 @@ public class FendeliaUploader
 
     private static StringBuilder appendSuffix(Object sb, Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(3);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(3);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(3, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -638,11 +623,11 @@ public class FendeliaUploader
 
     private static StringBuilder appendText(Object sb, Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(4);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(4);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(4, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -661,11 +646,11 @@ public class FendeliaUploader
 
     private static String errorText(Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(5);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(5);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(5, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80a\u6ac4\uf865\uf4c5\uc2bd\uf4d4\uc283\uf4c2\uc291\uf4d6\uc295\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\uda8c\uc1ba\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u9d69\u2a2a\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80a\u6ac4\uf865\uf4c5\uc2bd\uf4d4\uc283\uf4c2\uc291\uf4d6\uc295\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\uda8c\uc1ba\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u9d69\u2a2a\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -684,11 +669,11 @@ public class FendeliaUploader
 
     private static Integer boxValue(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(6);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(6);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(6, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -713,11 +698,11 @@ public class FendeliaUploader
 
     private static int lastPositionAsInt(Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(7);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(7);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(7, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
+          linked = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
         }
         catch (LinkageError error)
         {
@@ -742,11 +727,11 @@ public class FendeliaUploader
 
     private static Integer boxLength(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(8);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(8);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(8, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -765,11 +750,11 @@ public class FendeliaUploader
 
     private static int minInt(int a, int b)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(9);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(9, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
+          linked = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
         }
         catch (LinkageError error)
         {
@@ -795,11 +780,11 @@ public class FendeliaUploader
 
     private static void copyBytes(Object source, int sourceOffset, Object target, int targetOffset, int count)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(10);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(10);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(10, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType7(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aaa\uf861\u6ad1\uf872\u6ac2\uf879\uf4d2\uc29f\uf4c1\uc289\uf499\uc2bc\uf4db\uc291\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\uda8a\uc1ba\u9d52\u2a3a\u9d77\u2a3d\u9d7e\u2a2c\u9d26\u2a11\u827a\u44f9\u8257\u44e5\u8257\u44bc\u825a\u44f2\u8d9a\u266f\u8ddb\u2647\u8d96\u2662\u8d91\u266b\ub491\u4d0c\ub4ac\u4d7e\ub4cc\u4d61" }), null);
+          linked = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType7(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aaa\uf861\u6ad1\uf872\u6ac2\uf879\uf4d2\uc29f\uf4c1\uc289\uf499\uc2bc\uf4db\uc291\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\uda8a\uc1ba\u9d52\u2a3a\u9d77\u2a3d\u9d7e\u2a2c\u9d26\u2a11\u827a\u44f9\u8257\u44e5\u8257\u44bc\u825a\u44f2\u8d9a\u266f\u8ddb\u2647\u8d96\u2662\u8d91\u266b\ub491\u4d0c\ub4ac\u4d7e\ub4cc\u4d61" }), null);
         }
         catch (LinkageError error)
         {
@@ -825,11 +810,11 @@ public class FendeliaUploader
 
     private static BigInteger toBigInteger(long value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(11);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(11);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(11, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -854,11 +839,11 @@ public class FendeliaUploader
 
     private static BigInteger endOffset(long value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(12);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(12);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(12, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -877,11 +862,11 @@ public class FendeliaUploader
 
     private static Integer boxChunkStart(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(13);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(13);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(13, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -900,11 +885,11 @@ public class FendeliaUploader
 
     private static Integer boxChunkEnd(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(14);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(14);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(14, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -923,11 +908,11 @@ public class FendeliaUploader
 
     private static long fileLength(Object file)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(15);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(15);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(15, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType9(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc3e\u6ac6\uf86e\u6ac4\uf874\u6acb\uf828\u6a8a\uf84a" }), null);
+          linked = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType9(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc3e\u6ac6\uf86e\u6ac4\uf874\u6acb\uf828\u6a8a\uf84a" }), null);
         }
         catch (LinkageError error)
         {
@@ -952,11 +937,11 @@ public class FendeliaUploader
 
     private static Integer boxFileLength(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(16);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(16);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(16, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -975,11 +960,11 @@ public class FendeliaUploader
 
     private static int lastPositionAsIntAlt(Object value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(17);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(17);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(17, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
+          linked = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
         }
         catch (LinkageError error)
         {
@@ -998,11 +983,11 @@ public class FendeliaUploader
 
     private static Integer boxFileEnd(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(18);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(18);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(18, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1021,11 +1006,11 @@ public class FendeliaUploader
 
     private static long skipBytes(Object stream, long position)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(19);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(19);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(19, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType10(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c2\uc29b\uf4d8\uc280\uf499\uc2ba\udac4\uc1df" }), null);
+          linked = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType10(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c2\uc29b\uf4d8\uc280\uf499\uc2ba\udac4\uc1df" }), null);
         }
         catch (LinkageError error)
         {
@@ -1051,11 +1036,11 @@ public class FendeliaUploader
 
     private static int minChunkEnd(int a, int total)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(20);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(20);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(20, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
+          linked = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
         }
         catch (LinkageError error)
         {
@@ -1074,11 +1059,11 @@ public class FendeliaUploader
 
     private static int readFully(Object stream, byte[] buffer)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(21);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(21);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(21, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType11(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c3\uc295\uf4d0\uc294\uf499\uc2ab\udaaf\uc1bc\udaa4" }), null);
+          linked = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType11(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c3\uc295\uf4d0\uc294\uf499\uc2ab\udaaf\uc1bc\udaa4" }), null);
         }
         catch (LinkageError error)
         {
@@ -1104,11 +1089,11 @@ public class FendeliaUploader
 
     private static BigInteger startOffset(long value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(22);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(22);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(22, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(22, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1127,11 +1112,11 @@ public class FendeliaUploader
 
     private static BigInteger endOffsetAlt(long toPos)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(23);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(23);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(23, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(23, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1150,11 +1135,11 @@ public class FendeliaUploader
 
     private static Integer boxChunkStartAlt(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(24);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(24);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(24, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1173,11 +1158,11 @@ public class FendeliaUploader
 
     private static Integer boxChunkEndAlt(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(25);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(25);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(25, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1196,11 +1181,11 @@ public class FendeliaUploader
 
     private static Integer boxTotal(int value)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(26);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(26);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(26, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1219,11 +1204,11 @@ public class FendeliaUploader
 
     private static void closeStream(Object stream)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(27);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(27);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(27, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1248,11 +1233,11 @@ public class FendeliaUploader
 
     private static void addSuppressedError(Object primary, Object suppressed)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(28);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(28);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(28, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType13(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80d\u6ac2\uf864\uf4d5\uc2a3\uf4c4\uc280\uf4c1\uc282\uf4d4\uc283\uda9e\uc1f0\uda89\uc1bd\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0c\u825e\u44e1\u8259\u44e4\u8257\u44f1\u825a\u44f6\u8dcf\u2621\u8da2" }), null);
+          linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType13(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80d\u6ac2\uf864\uf4d5\uc2a3\uf4c4\uc280\uf4c1\uc282\uf4d4\uc283\uda9e\uc1f0\uda89\uc1bd\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0c\u825e\u44e1\u8259\u44e4\u8257\u44f1\u825a\u44f6\u8dcf\u2621\u8da2" }), null);
         }
         catch (LinkageError error)
         {
@@ -1277,11 +1262,11 @@ public class FendeliaUploader
 
     private static void closeStreamPlain(Object stream)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(29);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(29);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(29, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1300,11 +1285,11 @@ public class FendeliaUploader
 
     private static void closeStreamFinal(Object stream)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(30);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(30);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(30, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1323,11 +1308,11 @@ public class FendeliaUploader
 
     private static boolean deleteFile(Object file)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(31);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(31);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(31, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType14(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc36\u6ac6\uf86c\u6ac6\uf874\u6ac6\uf828\u6a8a\uf85a" }), null);
+          linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType14(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc36\u6ac6\uf86c\u6ac6\uf874\u6ac6\uf828\u6a8a\uf85a" }), null);
         }
         catch (LinkageError error)
         {
@@ -1352,11 +1337,11 @@ public class FendeliaUploader
 
     private static URL resourceUrl(Object type, Object path)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(32);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(32);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(32, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType15(), "\u99fc\udf01\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7636\udc3e\u7614\udc21\u6ad0\uf80b\u6ac4\uf865\u6ad7\uf852\u6ac6\uf873\uf4de\uc285\uf4c3\uc293\uf4d4\uc2d8\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a0b\u9d69\u2a2a\u9d74\u2a36\u9d7a\u2a63\u821f\u44df\u825c\u44f2\u8240\u44f2\u8219\u44fd\u8d91\u267c\u8ddb\u265d\u8da6\u2644\u8dcf" }), null);
+          linked = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType15(), "\u99fc\udf01\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7636\udc3e\u7614\udc21\u6ad0\uf80b\u6ac4\uf865\u6ad7\uf852\u6ac6\uf873\uf4de\uc285\uf4c3\uc293\uf4d4\uc2d8\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a0b\u9d69\u2a2a\u9d74\u2a36\u9d7a\u2a63\u821f\u44df\u825c\u44f2\u8240\u44f2\u8219\u44fd\u8d91\u267c\u8ddb\u265d\u8da6\u2644\u8dcf" }), null);
         }
         catch (LinkageError error)
         {
@@ -1381,11 +1366,11 @@ public class FendeliaUploader
 
     private static String traceText(Object url)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(33);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(33);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(33, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -1404,11 +1389,11 @@ public class FendeliaUploader
 
     private static StringBuilder appendUrl(Object sb, Object url)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(34);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(34);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(34, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d52\u2a3a\u9d77\u2a3d\u8255\u44e7\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d52\u2a3a\u9d77\u2a3d\u8255\u44e7\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1427,11 +1412,11 @@ public class FendeliaUploader
 
     private static IUploadService getPort(Object service)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(35);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(35);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(35, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType16(), "\u99fc\udf37\u9938\udf7b\u9964\udf68\u992f\udf60\u7611\udc37\u7619\udc3b\u7614\udc7c\u7606\udc37\u6ad1\uf876\u6aca\uf863\u6ac6\uf873\u6a8d\uf864\uf4d0\uc284\uf4d0\uc295\uf4c9\uc293\uf4d9\uc291\uda83\uc1f2\uda88\uc1bb\udab2\uc1a7\udadd\uc1a4\u9d29\u2a76\u9d42\u2a68\u9d2e\u2a76\u9d48\u2a28\u825a\u44fc\u8257\u44f7\u8265\u44f6\u8244\u44e5\u8d9d\u266b\u8d91\u2629\u8d93\u266d\u8d80\u264a\ub484\u4d44\ub48c\u4d54\ub4ad\u4d43\ub491\u4d47\u0e2d\ue0cc\u0e01\ue0c1\u0e06\ue0cb\u0e08\ue0ec\ud497\u50b6\ud4ae\u50a9\ud4a3\u50a2\ud491\u50a3\u99bb\ua0fc\u99a0\ua0e9\u99ac\ua0a2\u99e0\ua0c6\u4699\u22de\u46c4\u22cd\u468e\u22c5\u468f\u22ce\ud83d\u2fec\ud830\u2faa\ud822\u2fe0\ud823\u2ff3\u693b\u82e7\u6937\u82f7\u697d\u82e0\u6933\u82f0\u75b4\uda66\u75ad\uda60\u75bd\uda62\u75bb\uda64\u1664\u1a22\u165e\u1a3f\u1631\u1a3c\u1635\u1a22\u8489\u7143\u84e5\u715c\u849f\u7126\u84a6\u711f\ubaab\u6868\ubaa0\u685a\ubaa1\u687b\ubab2\u6860\u24f6\u3bed\u24ae" }), null);
+          linked = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType16(), "\u99fc\udf37\u9938\udf7b\u9964\udf68\u992f\udf60\u7611\udc37\u7619\udc3b\u7614\udc7c\u7606\udc37\u6ad1\uf876\u6aca\uf863\u6ac6\uf873\u6a8d\uf864\uf4d0\uc284\uf4d0\uc295\uf4c9\uc293\uf4d9\uc291\uda83\uc1f2\uda88\uc1bb\udab2\uc1a7\udadd\uc1a4\u9d29\u2a76\u9d42\u2a68\u9d2e\u2a76\u9d48\u2a28\u825a\u44fc\u8257\u44f7\u8265\u44f6\u8244\u44e5\u8d9d\u266b\u8d91\u2629\u8d93\u266d\u8d80\u264a\ub484\u4d44\ub48c\u4d54\ub4ad\u4d43\ub491\u4d47\u0e2d\ue0cc\u0e01\ue0c1\u0e06\ue0cb\u0e08\ue0ec\ud497\u50b6\ud4ae\u50a9\ud4a3\u50a2\ud491\u50a3\u99bb\ua0fc\u99a0\ua0e9\u99ac\ua0a2\u99e0\ua0c6\u4699\u22de\u46c4\u22cd\u468e\u22c5\u468f\u22ce\ud83d\u2fec\ud830\u2faa\ud822\u2fe0\ud823\u2ff3\u693b\u82e7\u6937\u82f7\u697d\u82e0\u6933\u82f0\u75b4\uda66\u75ad\uda60\u75bd\uda62\u75bb\uda64\u1664\u1a22\u165e\u1a3f\u1631\u1a3c\u1635\u1a22\u8489\u7143\u84e5\u715c\u849f\u7126\u84a6\u711f\ubaab\u6868\ubaa0\u685a\ubaa1\u687b\ubab2\u6860\u24f6\u3bed\u24ae" }), null);
         }
         catch (LinkageError error)
         {
@@ -1456,11 +1441,11 @@ public class FendeliaUploader
 
     private static Integer boxTimeoutConnect(int timeout)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(36);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(36);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(36, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1479,11 +1464,11 @@ public class FendeliaUploader
 
     private static Integer boxTimeoutRead(int timeout)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(37);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(37);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(37, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1502,11 +1487,11 @@ public class FendeliaUploader
 
     private static List splitFilter(Object filter)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(38);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(38);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(38, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1531,11 +1516,11 @@ public class FendeliaUploader
 
     private static List splitSet(Object commaText)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(39);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(39);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(39, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1554,11 +1539,11 @@ public class FendeliaUploader
 
     private static List splitNames(Object namesText)
     {
-      CallSiteLinkage linked = (CallSiteLinkage)CallSiteLinkage.cells.get(40);
+      CallSiteLinkage linked = CallSiteLinkage.cells.get(40);
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(40, CallSiteLinkage.site((MethodHandle)bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
