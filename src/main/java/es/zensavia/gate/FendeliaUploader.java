@@ -511,7 +511,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType1(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aa8\uf867\u6ac6\uf874\u6af3\uf872\uf4de\uc280\uf4d4\uc282\uf4c5\uc289\uf499\uc2bc\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u9d73\u2a3f\u820d\u44df\u825c\u44f2\u8240\u44f2\u8219\u44ff\u8d95\u2666\u8d93\u2627\u8da7\u267c\u8d86\u2661\ub48b\u4d50\ub4de\u4d1e\ub4a9\u4d5d\ub484\u4d41\u0e0e\ue08a\u0e03\ue0c4\u0e01\ue0c2\u0e40\ue0f6\ud4b6\u50b4\ud4ab\u50a8\ud4a5\u50fd" }), null);
+          linked = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToStringType(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aa8\uf867\u6ac6\uf874\u6af3\uf872\uf4de\uc280\uf4d4\uc282\uf4c5\uc289\uf499\uc2bc\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u9d73\u2a3f\u820d\u44df\u825c\u44f2\u8240\u44f2\u8219\u44ff\u8d95\u2666\u8d93\u2627\u8da7\u267c\u8d86\u2661\ub48b\u4d50\ub4de\u4d1e\ub4a9\u4d5d\ub484\u4d41\u0e0e\ue08a\u0e03\ue0c4\u0e01\ue0c2\u0e40\ue0f6\ud4b6\u50b4\ud4ab\u50a8\ud4a5\u50fd" }), null);
         }
         catch (LinkageError error)
         {
@@ -555,7 +555,7 @@ public class FendeliaUploader
       return MethodType.methodType(Object.class, parameters);
     }
 
-    private static MethodType siteType1()
+    private static MethodType objectsToStringType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;
       parameters[1] = Object.class;
@@ -568,7 +568,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToStringType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -585,7 +585,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType2()
+    private static MethodType objectToStringType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(String.class, parameters);
@@ -597,7 +597,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToBuilderType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -614,7 +614,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType3()
+    private static MethodType objectsToBuilderType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;
       parameters[1] = Object.class;
@@ -627,7 +627,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToBuilderType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d4e\u2a2c\u9d6f\u2a31\u8258\u44f4\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -650,7 +650,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80a\u6ac4\uf865\uf4c5\uc2bd\uf4d4\uc283\uf4c2\uc291\uf4d6\uc295\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\uda8c\uc1ba\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u9d69\u2a2a\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToStringType(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80a\u6ac4\uf865\uf4c5\uc2bd\uf4d4\uc283\uf4c2\uc291\uf4d6\uc295\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\uda8c\uc1ba\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u9d69\u2a2a\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -673,7 +673,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -690,7 +690,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType4()
+    private static MethodType intToIntegerType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Integer.TYPE;
       return MethodType.methodType(Integer.class, parameters);
@@ -702,7 +702,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
+          linked = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToIntType(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
         }
         catch (LinkageError error)
         {
@@ -719,7 +719,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType5()
+    private static MethodType objectToIntType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(Integer.TYPE, parameters);
@@ -731,7 +731,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -754,7 +754,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
+          linked = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intsToIntType(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
         }
         catch (LinkageError error)
         {
@@ -771,7 +771,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType6()
+    private static MethodType intsToIntType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Integer.TYPE;
       parameters[1] = Integer.TYPE;
@@ -784,7 +784,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType7(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aaa\uf861\u6ad1\uf872\u6ac2\uf879\uf4d2\uc29f\uf4c1\uc289\uf499\uc2bc\uf4db\uc291\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\uda8a\uc1ba\u9d52\u2a3a\u9d77\u2a3d\u9d7e\u2a2c\u9d26\u2a11\u827a\u44f9\u8257\u44e5\u8257\u44bc\u825a\u44f2\u8d9a\u266f\u8ddb\u2647\u8d96\u2662\u8d91\u266b\ub491\u4d0c\ub4ac\u4d7e\ub4cc\u4d61" }), null);
+          linked = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", arrayCopyType(), "\u99f2\udf1e\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc2b\u7606\udc26\u6ac6\uf86d\u6aaa\uf861\u6ad1\uf872\u6ac2\uf879\uf4d2\uc29f\uf4c1\uc289\uf499\uc2bc\uf4db\uc291\uda9b\uc1f4\udac2\uc1f9\uda8c\uc1fb\uda8a\uc1ba\u9d52\u2a3a\u9d77\u2a3d\u9d7e\u2a2c\u9d26\u2a11\u827a\u44f9\u8257\u44e5\u8257\u44bc\u825a\u44f2\u8d9a\u266f\u8ddb\u2647\u8d96\u2662\u8d91\u266b\ub491\u4d0c\ub4ac\u4d7e\ub4cc\u4d61" }), null);
         }
         catch (LinkageError error)
         {
@@ -801,7 +801,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType7()
+    private static MethodType arrayCopyType()
     {
       Class<?>[] parameters = new Class<?>[5];parameters[0] = Object.class;parameters[1] = Integer.TYPE;parameters[2] = Object.class;
       parameters[3] = Integer.TYPE;parameters[4] = Integer.TYPE;
@@ -814,7 +814,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", longToBigIntegerType(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -831,7 +831,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType8()
+    private static MethodType longToBigIntegerType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Long.TYPE;
       return MethodType.methodType(BigInteger.class, parameters);
@@ -843,7 +843,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", longToBigIntegerType(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -866,7 +866,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -889,7 +889,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -912,7 +912,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType9(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc3e\u6ac6\uf86e\u6ac4\uf874\u6acb\uf828\u6a8a\uf84a" }), null);
+          linked = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToLongType(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc3e\u6ac6\uf86e\u6ac4\uf874\u6acb\uf828\u6a8a\uf84a" }), null);
         }
         catch (LinkageError error)
         {
@@ -929,7 +929,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType9()
+    private static MethodType objectToLongType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(Long.TYPE, parameters);
@@ -941,7 +941,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -964,7 +964,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType5(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
+          linked = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToIntType(), "\u99fc\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aab\uf869\uf4df\uc284\uf4e7\uc291\uf4dd\uc285\uf4d4\uc2d8\udac4\uc1dc" }), null);
         }
         catch (LinkageError error)
         {
@@ -987,7 +987,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1010,7 +1010,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType10(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c2\uc29b\uf4d8\uc280\uf499\uc2ba\udac4\uc1df" }), null);
+          linked = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectLongToLongType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c2\uc29b\uf4d8\uc280\uf499\uc2ba\udac4\uc1df" }), null);
         }
         catch (LinkageError error)
         {
@@ -1027,7 +1027,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType10()
+    private static MethodType objectLongToLongType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;
       parameters[1] = Long.TYPE;
@@ -1040,7 +1040,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType6(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
+          linked = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intsToIntType(), "\u99f2\udf00\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7638\udc33\u7601\udc3a\u6aa0\uf86d\u6aca\uf86e\u6a8b\uf849\u6aea\uf829\uf4f8" }), null);
         }
         catch (LinkageError error)
         {
@@ -1063,7 +1063,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType11(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c3\uc295\uf4d0\uc294\uf499\uc2ab\udaaf\uc1bc\udaa4" }), null);
+          linked = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectBytesToIntType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f4\uf4c3\uc295\uf4d0\uc294\uf499\uc2ab\udaaf\uc1bc\udaa4" }), null);
         }
         catch (LinkageError error)
         {
@@ -1080,7 +1080,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType11()
+    private static MethodType objectBytesToIntType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;
       parameters[1] = byte[].class;
@@ -1093,7 +1093,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(22, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(22, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", longToBigIntegerType(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1116,7 +1116,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(23, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType8(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
+          linked = CallSiteLinkage.keep(23, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", longToBigIntegerType(), "\u99f2\udf1a\u9920\udf6f\u993c\udf6f\u9964\udf63\u7614\udc26\u761d\udc7c\u7637\udc3b\u7612\udc1b\u6acd\uf874\u6ac6\uf867\u6ac6\uf872\u6aa4\uf876\uf4d0\uc29c\uf4c4\uc295\uf4fe\uc296\uf499\uc2ba\udac4\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f8\u9d7c\u2a2c\u9d75\u2a77\u9d5f\u2a31\u9d7a\u2a11\u8258\u44e7\u8253\u44f4\u8253\u44e1\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1139,7 +1139,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1162,7 +1162,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1185,7 +1185,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1208,7 +1208,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToVoidType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1225,7 +1225,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType12()
+    private static MethodType objectToVoidType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(Void.TYPE, parameters);
@@ -1237,7 +1237,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType13(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80d\u6ac2\uf864\uf4d5\uc2a3\uf4c4\uc280\uf4c1\uc282\uf4d4\uc283\uda9e\uc1f0\uda89\uc1bd\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0c\u825e\u44e1\u8259\u44e4\u8257\u44f1\u825a\u44f6\u8dcf\u2621\u8da2" }), null);
+          linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToVoidType(), "\u99fc\udf1d\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7621\udc3a\u7607\udc3d\u6ad4\uf861\u6ac1\uf86c\u6ac6\uf80d\u6ac2\uf864\uf4d5\uc2a3\uf4c4\uc280\uf4c1\uc282\uf4d4\uc283\uda9e\uc1f0\uda89\uc1bd\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0c\u825e\u44e1\u8259\u44e4\u8257\u44f1\u825a\u44f6\u8dcf\u2621\u8da2" }), null);
         }
         catch (LinkageError error)
         {
@@ -1254,7 +1254,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType13()
+    private static MethodType objectsToVoidType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;parameters[1] = Object.class;
       return MethodType.methodType(Void.TYPE, parameters);
@@ -1266,7 +1266,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToVoidType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1289,7 +1289,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType12(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
+          linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToVoidType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u763c\udc3c\u6ad3\uf875\u6ad7\uf853\u6ad7\uf872\u6ac6\uf861\uf4dc\uc2f5\uf4d2\uc29c\uf4de\uc283\uf4d4\uc2d8\udac4\uc1c3" }), null);
         }
         catch (LinkageError error)
         {
@@ -1312,7 +1312,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType14(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc36\u6ac6\uf86c\u6ac6\uf874\u6ac6\uf828\u6a8a\uf85a" }), null);
+          linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToBooleanType(), "\u99fc\udf02\u9920\udf6f\u993c\udf6f\u9964\udf67\u761a\udc7c\u7633\udc3b\u7619\udc37\u7673\udc36\u6ac6\uf86c\u6ac6\uf874\u6ac6\uf828\u6a8a\uf85a" }), null);
         }
         catch (LinkageError error)
         {
@@ -1329,7 +1329,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType14()
+    private static MethodType objectToBooleanType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(Boolean.TYPE, parameters);
@@ -1341,7 +1341,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType15(), "\u99fc\udf01\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7636\udc3e\u7614\udc21\u6ad0\uf80b\u6ac4\uf865\u6ad7\uf852\u6ac6\uf873\uf4de\uc285\uf4c3\uc293\uf4d4\uc2d8\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a0b\u9d69\u2a2a\u9d74\u2a36\u9d7a\u2a63\u821f\u44df\u825c\u44f2\u8240\u44f2\u8219\u44fd\u8d91\u267c\u8ddb\u265d\u8da6\u2644\u8dcf" }), null);
+          linked = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToUrlType(), "\u99fc\udf01\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7636\udc3e\u7614\udc21\u6ad0\uf80b\u6ac4\uf865\u6ad7\uf852\u6ac6\uf873\uf4de\uc285\uf4c3\uc293\uf4d4\uc2d8\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a0b\u9d69\u2a2a\u9d74\u2a36\u9d7a\u2a63\u821f\u44df\u825c\u44f2\u8240\u44f2\u8219\u44fd\u8d91\u267c\u8ddb\u265d\u8da6\u2644\u8dcf" }), null);
         }
         catch (LinkageError error)
         {
@@ -1358,7 +1358,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType15()
+    private static MethodType objectsToUrlType()
     {
       Class<?>[] parameters = new Class<?>[2];parameters[0] = Object.class;parameters[1] = Object.class;
       return MethodType.methodType(URL.class, parameters);
@@ -1370,7 +1370,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType2(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
+          linked = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToStringType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f8\uf4c5\uc29f\uf4e2\uc284\uf4c3\uc299\uda83\uc1f2\udac5\uc1bc\udaa1\uc1ff\uda8c\uc1e3\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u9d32\u2a0b\u8242\u44e1\u825f\u44fd\u8251\u44a8" }), null);
         }
         catch (LinkageError error)
         {
@@ -1393,7 +1393,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType3(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d52\u2a3a\u9d77\u2a3d\u8255\u44e7\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
+          linked = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectsToBuilderType(), "\u99fc\udf19\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u7626\udc26\u7607\udc3b\u6acd\uf867\u6ae1\uf875\u6aca\uf86c\u6ac7\uf865\uf4c3\uc2f6\uf4d0\uc280\uf4c1\uc295\uf4df\uc294\udac5\uc1d9\uda87\uc1f4\uda9b\uc1f4\udac2\uc1f9\u9d7c\u2a36\u9d7a\u2a77\u9d52\u2a3a\u9d77\u2a3d\u8255\u44e7\u820d\u44ba\u827a\u44f9\u8257\u44e5\u8d95\u2627\u8d98\u2669\u8d9a\u266f\u8ddb\u265b\ub491\u4d45\ub48c\u4d59\ub482\u4d75\ub490\u4d5e\u0e03\ue0c1\u0e0a\ue0d7\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1416,7 +1416,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType16(), "\u99fc\udf37\u9938\udf7b\u9964\udf68\u992f\udf60\u7611\udc37\u7619\udc3b\u7614\udc7c\u7606\udc37\u6ad1\uf876\u6aca\uf863\u6ac6\uf873\u6a8d\uf864\uf4d0\uc284\uf4d0\uc295\uf4c9\uc293\uf4d9\uc291\uda83\uc1f2\uda88\uc1bb\udab2\uc1a7\udadd\uc1a4\u9d29\u2a76\u9d42\u2a68\u9d2e\u2a76\u9d48\u2a28\u825a\u44fc\u8257\u44f7\u8265\u44f6\u8244\u44e5\u8d9d\u266b\u8d91\u2629\u8d93\u266d\u8d80\u264a\ub484\u4d44\ub48c\u4d54\ub4ad\u4d43\ub491\u4d47\u0e2d\ue0cc\u0e01\ue0c1\u0e06\ue0cb\u0e08\ue0ec\ud497\u50b6\ud4ae\u50a9\ud4a3\u50a2\ud491\u50a3\u99bb\ua0fc\u99a0\ua0e9\u99ac\ua0a2\u99e0\ua0c6\u4699\u22de\u46c4\u22cd\u468e\u22c5\u468f\u22ce\ud83d\u2fec\ud830\u2faa\ud822\u2fe0\ud823\u2ff3\u693b\u82e7\u6937\u82f7\u697d\u82e0\u6933\u82f0\u75b4\uda66\u75ad\uda60\u75bd\uda62\u75bb\uda64\u1664\u1a22\u165e\u1a3f\u1631\u1a3c\u1635\u1a22\u8489\u7143\u84e5\u715c\u849f\u7126\u84a6\u711f\ubaab\u6868\ubaa0\u685a\ubaa1\u687b\ubab2\u6860\u24f6\u3bed\u24ae" }), null);
+          linked = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToPortType(), "\u99fc\udf37\u9938\udf7b\u9964\udf68\u992f\udf60\u7611\udc37\u7619\udc3b\u7614\udc7c\u7606\udc37\u6ad1\uf876\u6aca\uf863\u6ac6\uf873\u6a8d\uf864\uf4d0\uc284\uf4d0\uc295\uf4c9\uc293\uf4d9\uc291\uda83\uc1f2\uda88\uc1bb\udab2\uc1a7\udadd\uc1a4\u9d29\u2a76\u9d42\u2a68\u9d2e\u2a76\u9d48\u2a28\u825a\u44fc\u8257\u44f7\u8265\u44f6\u8244\u44e5\u8d9d\u266b\u8d91\u2629\u8d93\u266d\u8d80\u264a\ub484\u4d44\ub48c\u4d54\ub4ad\u4d43\ub491\u4d47\u0e2d\ue0cc\u0e01\ue0c1\u0e06\ue0cb\u0e08\ue0ec\ud497\u50b6\ud4ae\u50a9\ud4a3\u50a2\ud491\u50a3\u99bb\ua0fc\u99a0\ua0e9\u99ac\ua0a2\u99e0\ua0c6\u4699\u22de\u46c4\u22cd\u468e\u22c5\u468f\u22ce\ud83d\u2fec\ud830\u2faa\ud822\u2fe0\ud823\u2ff3\u693b\u82e7\u6937\u82f7\u697d\u82e0\u6933\u82f0\u75b4\uda66\u75ad\uda60\u75bd\uda62\u75bb\uda64\u1664\u1a22\u165e\u1a3f\u1631\u1a3c\u1635\u1a22\u8489\u7143\u84e5\u715c\u849f\u7126\u84a6\u711f\ubaab\u6868\ubaa0\u685a\ubaa1\u687b\ubab2\u6860\u24f6\u3bed\u24ae" }), null);
         }
         catch (LinkageError error)
         {
@@ -1433,7 +1433,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType16()
+    private static MethodType objectToPortType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(IUploadService.class, parameters);
@@ -1445,7 +1445,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1468,7 +1468,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType4(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
+          linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", intToIntegerType(), "\u99f2\udf1f\u9920\udf6f\u993c\udf6f\u9964\udf62\u7614\udc3c\u7612\udc7c\u763c\udc3c\u7601\udc37\u6ac4\uf865\u6ad1\uf807\u6ad5\uf861\u6acf\uf875\uf4d4\uc2bf\uf4d7\uc2d8\uf4f8\uc2d9\uf4fd\uc29a\uda8c\uc1e3\uda8c\uc1ba\uda81\uc1f4\uda83\uc1f2\u9d32\u2a11\u9d73\u2a2c\u9d78\u2a3f\u9d78\u2a2a\u820d" }), null);
         }
         catch (LinkageError error)
         {
@@ -1491,7 +1491,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToListType(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1508,7 +1508,7 @@ public class FendeliaUploader
       }
     }
 
-    private static MethodType siteType17()
+    private static MethodType objectToListType()
     {
       Class<?>[] parameters = new Class<?>[1];parameters[0] = Object.class;
       return MethodType.methodType(List.class, parameters);
@@ -1520,7 +1520,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToListType(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
@@ -1543,7 +1543,7 @@ public class FendeliaUploader
       if (linked == null) {
         try
         {
-          linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", siteType17(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
+          linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), new Object[] { MethodHandles.lookup(), "Fendelia", objectToListType(), "\u99f2\udf1b\u9920\udf6f\u993c\udf6f\u9964\udf7b\u7601\udc3b\u7619\udc7c\u7636\udc3d\u7619\udc3e\u6ac6\uf863\u6ad7\uf869\u6acc\uf86e\u6ad0\uf80d\uf4c2\uc299\uf4df\uc297\uf4dd\uc295\uf4c5\uc29f\uda83\uc1d9\uda84\uc1e6\uda99\uc1bd\udaa1\uc1ff\u9d7c\u2a2e\u9d7c\u2a77\u9d71\u2a39\u9d73\u2a3f\u8219\u44dc\u8254\u44f9\u8253\u44f0\u8242\u44a8\u8ddd\u2644\u8d9e\u2669\u8d82\u2669\u8ddb\u267d\ub491\u4d5e\ub489\u4d18\ub4a9\u4d5e\ub496\u4d43\u0e54" }), null);
         }
         catch (LinkageError error)
         {
